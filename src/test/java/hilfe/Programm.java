@@ -8,6 +8,7 @@ import java.awt.Window;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
@@ -27,7 +28,7 @@ public class Programm {
 			lauf.start();
 			JOptionPane dialog = null;
 			for (String antwort : antworten) {
-				JOptionPane naechster = naechsterDialog(dialog);
+				JOptionPane naechster = naechsterDialog(dialog, lauf);
 				SwingUtilities.invokeAndWait(() -> {
 					if (antwort != null) {
 						naechster.setInputValue(antwort);
@@ -51,9 +52,12 @@ public class Programm {
 				.orElseThrow(() -> new AssertionError("keine Zeile \"" + vor + "\" in:\n" + ausgabe));
 	}
 
-	private static JOptionPane naechsterDialog(JOptionPane beantwortet) throws InterruptedException {
+	/** The next dialog, once the program waits in it: an answer given before that is lost. */
+	private static JOptionPane naechsterDialog(JOptionPane beantwortet, Thread lauf) throws InterruptedException {
 		for (int versuch = 0; versuch < 1000; versuch++) {
-			for (Window fenster : Window.getWindows()) {
+			boolean wartet = lauf.getState() == Thread.State.WAITING && Arrays.stream(lauf.getStackTrace())
+					.anyMatch(f -> f.getClassName().equals("java.awt.WaitDispatchSupport"));
+			for (Window fenster : wartet ? Window.getWindows() : new Window[0]) {
 				if (fenster.isShowing() && fenster instanceof JDialog d) {
 					for (Component c : d.getContentPane().getComponents()) {
 						if (c instanceof JOptionPane pane && pane != beantwortet) {
