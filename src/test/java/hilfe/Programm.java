@@ -57,8 +57,8 @@ public class Programm {
 		for (int versuch = 0; versuch < 1000; versuch++) {
 			boolean wartet = lauf.getState() == Thread.State.WAITING && Arrays.stream(lauf.getStackTrace())
 					.anyMatch(f -> f.getClassName().equals("java.awt.WaitDispatchSupport"));
-			for (Window fenster : wartet ? Window.getWindows() : new Window[0]) {
-				if (fenster.isShowing() && fenster instanceof JDialog d) {
+			for (Window fenster : Window.getWindows()) {
+				if (wartet && fenster.isShowing() && fenster instanceof JDialog d) {
 					for (Component c : d.getContentPane().getComponents()) {
 						if (c instanceof JOptionPane pane && pane != beantwortet) {
 							return pane;
