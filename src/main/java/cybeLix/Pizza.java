@@ -17,7 +17,8 @@ public class Pizza {
 	
 	
 	void addZutaten(Zutaten zutat) {
-		// A sixth call throws ArrayIndexOutOfBoundsException because the array never grows.
+		// A full array grows, so a sixth ingredient gets a slot too.
+		if(index==z.length) {z=java.util.Arrays.copyOf(z, z.length*2);}
 		z[index]=zutat;
 		index++;
 	}

@@ -1,7 +1,7 @@
 package fenneTia;
 
 /**
- * Same as before, but the base price is 2.5; at most five ingredients.
+ * Same as before, but the base price is 2.5; the ingredients array grows when it is full.
  */
 public class Pizza {
 	
@@ -11,7 +11,8 @@ public class Pizza {
 	
 	
 	void addZutaten(Zutaten zutat) {
-		// A sixth call throws ArrayIndexOutOfBoundsException because the array never grows.
+		// A full array grows, so a sixth ingredient gets a slot too.
+		if(index==z.length) {z=java.util.Arrays.copyOf(z, z.length*2);}
 		z[index]=zutat;
 		index++;
 	}

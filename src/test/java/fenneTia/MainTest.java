@@ -16,6 +16,13 @@ class MainTest {
 	}
 
 	@Test
+	void sechsZutatenWerdenAlleGebacken() throws Exception {
+		String aus = Programm.ausgabe(() -> Main.main(new String[0]), "Pilze", "Pilze", "Tomaten", "Mozarella", "Pilze", "Tomaten", "exit");
+		assertEquals(6, aus.lines().filter(z -> z.contains("\t")).count());
+		assertEquals(2.5 + 3 * 1.4 + 2 * 3.25 + 1.15, Programm.zahl(aus, "Gesamtpreis beträgt : "), 1e-9);
+	}
+
+	@Test
 	void abbrechenBaecktNurDenGrundpreis() throws Exception {
 		String aus = Programm.ausgabe(() -> Main.main(new String[0]), (String) null);
 		assertEquals(List.of("Gesamtpreis beträgt : 2.5"), aus.lines().toList());
