@@ -16,8 +16,7 @@ public class Kreis implements Figur {
 	@Override
 	public double berechneFläche() {
 		// Radius 5 gives 5 * 5 * 3.14 = 78.5.
-		double f = radius*radius*PI;
-		return f;
+		return radius*radius*PI;
 	}
 	
 	void setRadius(double radius) {

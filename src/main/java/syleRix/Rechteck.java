@@ -16,8 +16,7 @@ public class Rechteck implements Figur{
 	@Override
 	public double berechneFläche() {
 		// Width 2 and height 3 give 6.
-		double fl = höhe*breite;
-		return fl;
+		return höhe*breite;
 	}
 	
 	
